@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class LocalNotificationManager{
+	public void removeDeliveredNotifications(){ throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package com.valritor.wordiary;
+
+class bb_uigraphics{
+	static c_BitmapFont g_smallFont;
+	static c_BitmapFont g_boldFont;
+}

@@ -1,0 +1,4 @@
+package com.valritor.wordiary;
+
+interface c_ICarouselCallback{
+}

@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class c_WordData{
+	c_LetterData[] m_letters;
+}

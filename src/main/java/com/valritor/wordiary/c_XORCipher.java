@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class c_XORCipher{
+	static String m_keyq;
+}

@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class bb_collections{
+	static c_DefaultComparator g_DEFAULT_COMPARATOR;
+}

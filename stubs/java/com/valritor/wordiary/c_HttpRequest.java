@@ -1,0 +1,4 @@
+package com.valritor.wordiary;
+
+class c_HttpRequest{
+}

@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class c_MonkeyStore{
+	static Object m_instance;
+}

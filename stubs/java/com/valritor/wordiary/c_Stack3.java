@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class c_Stack3{
+	static Object m_NIL;
+}

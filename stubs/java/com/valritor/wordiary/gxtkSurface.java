@@ -1,0 +1,5 @@
+package com.valritor.wordiary;
+
+class gxtkSurface{
+	public void OnUnsafeLoadComplete(){ throw new UnsupportedOperationException(); }
+}
