@@ -1,4 +1,15 @@
+// Stand-in for the engine's BBGameDelegate: the events the host sends to the game.
 package com.valritor.wordiary;
 
-class BBGameDelegate{
+abstract class BBGameDelegate{
+	abstract void StartGame();
+	abstract void SuspendGame();
+	abstract void ResumeGame();
+	abstract void UpdateGame();
+	abstract void RenderGame();
+	abstract void KeyEvent(int t_event,int t_data);
+	abstract void MouseEvent(int t_event,int t_data,float t_x,float t_y);
+	abstract void TouchEvent(int t_event,int t_data,float t_x,float t_y);
+	abstract void MotionEvent(int t_event,int t_data,float t_x,float t_y,float t_z);
+	abstract void DiscardGraphics();
 }

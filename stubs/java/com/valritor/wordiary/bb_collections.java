@@ -1,3 +1,4 @@
+// Stand-in for the collections library's module globals.
 package com.valritor.wordiary;
 
 class bb_collections{

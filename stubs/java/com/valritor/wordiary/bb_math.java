@@ -1,7 +1,20 @@
+// Stand-in for the engine's monkey.math module (float versions).
 package com.valritor.wordiary;
 
 class bb_math{
-	public static float g_Min2(float t_0,float t_1){ throw new UnsupportedOperationException(); }
-	public static float g_Max2(float t_0,float t_1){ throw new UnsupportedOperationException(); }
-	public static float g_Clamp2(float t_0,float t_1,float t_2){ throw new UnsupportedOperationException(); }
+	public static float g_Min2(float t_a,float t_b){
+		return t_a<t_b ? t_a : t_b;
+	}
+	public static float g_Max2(float t_a,float t_b){
+		return t_a>t_b ? t_a : t_b;
+	}
+	public static float g_Clamp2(float t_n,float t_min,float t_max){
+		return t_n<t_min ? t_min : t_n>t_max ? t_max : t_n;
+	}
+	public static float g_Abs2(float t_x){
+		return t_x>=0 ? t_x : -t_x;
+	}
+	public static float g_Sgn2(float t_x){
+		return t_x<0 ? -1 : t_x>0 ? 1 : 0;
+	}
 }

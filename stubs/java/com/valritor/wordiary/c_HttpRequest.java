@@ -1,4 +1,49 @@
+// Stand-in for the engine's HttpRequest: a GET on a worker thread through java.net.URL (http:, https:, file:),
+// polled through bb_asyncevent; the callback runs on the game thread once the worker has ended.
 package com.valritor.wordiary;
 
-class c_HttpRequest{
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+class c_HttpRequest implements c_IAsyncEventSource{
+	Thread m__thread=null;
+	c_IOnHttpRequestComplete m__onComplete=null;
+	String m__text="";
+	int m__status=-1;
+	public final c_HttpRequest m_HttpRequest_new(){
+		return this;
+	}
+	public final void p_Get(final String t_url,c_IOnHttpRequestComplete t_onComplete){
+		m__onComplete=t_onComplete;
+		m__thread=new Thread(){
+			public void run(){
+				try{
+					URLConnection t_c=new URL(t_url).openConnection();
+					try(InputStream t_in=t_c.getInputStream()){
+						m__text=new String(t_in.readAllBytes(),"UTF-8");
+					}
+					m__status=t_c instanceof HttpURLConnection ? ((HttpURLConnection)t_c).getResponseCode() : 200;
+				}catch(Exception t_e){
+					m__status=-1;
+				}
+			}
+		};
+		bb_asyncevent.g_AddAsyncEventSource(this);
+		m__thread.start();
+	}
+	public final void p_UpdateAsyncEvents(){
+		if(m__thread.isAlive()){
+			return;
+		}
+		bb_asyncevent.g_RemoveAsyncEventSource(this);
+		m__onComplete.p_OnHttpRequestComplete(this);
+	}
+	public final String p_ResponseText(){
+		return m__text;
+	}
+	public final int p_Status(){
+		return m__status;
+	}
 }

@@ -1,3 +1,4 @@
+// Stand-in for the collections library's IEnumerator<BoardTile>.
 package com.valritor.wordiary;
 
 abstract class c_IEnumerator2{

@@ -1,7 +1,10 @@
+// Stand-in for the collections library's IList (instance 5): the modification count and range-check switch of its lists.
 package com.valritor.wordiary;
 
-class c_IList5{
-	int m_modCount;
-	boolean m_rangeChecking;
-	public c_IList5 m_IList_new(){ return this; }
+abstract class c_IList5 extends c_ICollection5{
+	int m_modCount=0;
+	boolean m_rangeChecking=true;
+	public final c_IList5 m_IList_new(){
+		return this;
+	}
 }

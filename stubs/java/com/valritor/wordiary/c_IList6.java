@@ -1,7 +1,10 @@
+// Stand-in for the collections library's IList (instance 6): the modification count and range-check switch of its lists.
 package com.valritor.wordiary;
 
-class c_IList6{
-	int m_modCount;
-	boolean m_rangeChecking;
-	public c_IList6 m_IList_new(){ return this; }
+abstract class c_IList6 extends c_ICollection6{
+	int m_modCount=0;
+	boolean m_rangeChecking=true;
+	public final c_IList6 m_IList_new(){
+		return this;
+	}
 }

@@ -1,5 +1,6 @@
+// Stand-in for the engine's IOnLoadImageComplete: told when an async image load ends (image null on failure).
 package com.valritor.wordiary;
 
 interface c_IOnLoadImageComplete{
-	void p_OnLoadImageComplete(c_Image t_0,String t_1,c_AsyncImageLoader t_2);
+	void p_OnLoadImageComplete(c_Image t_image,String t_path,c_AsyncImageLoader t_source);
 }

@@ -1,7 +1,35 @@
+// Stand-in for the engine's mojo Image: a surface cut into equal frames side by side, with a handle (default top-left).
 package com.valritor.wordiary;
 
 class c_Image{
 	static int m_DefaultFlags;
-	public c_Image m_Image_new(){ return this; }
-	public c_Image p_Init(gxtkSurface t_0,int t_1,int t_2){ throw new UnsupportedOperationException(); }
+	gxtkSurface m_surface;
+	int m_width;
+	int m_height;
+	int m_frames;
+	float m_tx;
+	float m_ty;
+	public c_Image m_Image_new(){
+		return this;
+	}
+	public c_Image p_Init(gxtkSurface t_surf,int t_frames,int t_flags){
+		m_surface=t_surf;
+		m_frames=t_frames;
+		m_width=t_surf.m_width/t_frames;
+		m_height=t_surf.m_height;
+		return this;
+	}
+	public int p_Width(){
+		return m_width;
+	}
+	public int p_Height(){
+		return m_height;
+	}
+	public int p_Frames(){
+		return m_frames;
+	}
+	public void p_SetHandle(float t_x,float t_y){
+		m_tx=t_x;
+		m_ty=t_y;
+	}
 }

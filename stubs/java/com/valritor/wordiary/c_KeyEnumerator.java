@@ -1,6 +1,16 @@
+// Stand-in for the collections library's KeyEnumerator over a map's keys.
 package com.valritor.wordiary;
 
 class c_KeyEnumerator{
-	public boolean p_HasNext(){ throw new UnsupportedOperationException(); }
-	public String p_NextObject(){ throw new UnsupportedOperationException(); }
+	java.util.Iterator<String> m_it=null;
+	public final c_KeyEnumerator m_KeyEnumerator_new(java.util.Iterator<String> t_it){
+		m_it=t_it;
+		return this;
+	}
+	public final boolean p_HasNext(){
+		return m_it.hasNext();
+	}
+	public final String p_NextObject(){
+		return m_it.next();
+	}
 }

@@ -1,5 +1,10 @@
+// Stand-in for the engine's Android image surface: only its size.
 package com.valritor.wordiary;
 
 class gxtkSurface{
-	public void OnUnsafeLoadComplete(){ throw new UnsupportedOperationException(); }
+	int m_width;
+	int m_height;
+	// The engine uploads the bitmap to the GPU here; nothing is drawn, so nothing to upload.
+	public void OnUnsafeLoadComplete(){
+	}
 }

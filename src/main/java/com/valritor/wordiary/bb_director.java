@@ -10,11 +10,20 @@ class bb_director{
 	static String[] g_langCodesLong;
 	static c_SoundManager g_soundManager;
 	static float g_scrollThreshold;
-	static Object g_activeScene;
+	static c_Scene g_activeScene;
 	static boolean g_invalidated;
 	static c_ArrayList g_sceneStack;
 	static boolean g_onlyDrawInvalidated;
 	static c_ImagePool g_imagePool;
-	public static void g_replaceScene(c_Scene t_0,boolean t_1,boolean t_2){ throw new UnsupportedOperationException(); }
-	public static String g_uiLanguageCode(boolean t_0){ throw new UnsupportedOperationException(); }
+	/**
+	 * The new scene is shown from the next frame on and gets p_onCreate now.
+	 */
+	public static void g_replaceScene(c_Scene t_scene,boolean t_a,boolean t_b){
+		g_activeScene=t_scene;
+		g_invalidated=true;
+		t_scene.p_onCreate();
+	}
+	public static String g_uiLanguageCode(boolean t_short){
+		return t_short ? g_langCodesShort[g_uiLanguageId] : g_langCodesLong[g_uiLanguageId];
+	}
 }

@@ -1,4 +1,5 @@
 package com.valritor.wordiary;
 
 interface c_IUserInputReceiver{
+	boolean p_receiveInput();
 }

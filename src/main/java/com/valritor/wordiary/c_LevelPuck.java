@@ -40,7 +40,7 @@ class c_LevelPuck extends c_Node2d implements c_IActionCallback{
 		p_addAction((c_Action)(new c_TimerAction().m_TimerAction_new(3000,0,this,true)));
 	}
 	public final boolean p_respondsToTouchAt(float x,float y){
-		return p_containsPoint(x,y);
+		return x>=p_left() && x<=p_right() && y>=p_top() && y<=p_bottom();
 	}
 	// drop the hive in from the top on every timer tick
 	public final void p_onActionComplete(c_Action a,c_Node2d caller){

@@ -1,6 +1,16 @@
 package com.valritor.wordiary;
 
-class c_Shade extends c_Node2d{
-	public c_Shade m_Shade_new(boolean t_0){ return this; }
-	public void p_show(boolean t_0){ throw new UnsupportedOperationException(); }
+/**
+ * The dim layer behind dialogs: the shade image stretched to the node's size at 60% alpha.
+ */
+class c_Shade extends c_Sprite{
+	public final c_Shade m_Shade_new(boolean t_visible){
+		super.m_Sprite_new(bb_utilities.g_image("images/shade.png"));
+		p_setAlpha(.6f,true);
+		p_visible2(t_visible);
+		return this;
+	}
+	public final void p_show(boolean t_show){
+		p_visible2(t_show);
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for the engine's mojo Sound: holds the device sample.
+package com.valritor.wordiary;
+
+class c_Sound{
+	gxtkSample m_sample;
+	public c_Sound m_Sound_new(gxtkSample t_sample){
+		m_sample=t_sample;
+		return this;
+	}
+}
