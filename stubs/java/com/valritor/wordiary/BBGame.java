@@ -1,4 +1,4 @@
-// Stand-in for the engine's BBGame (Android target): the game singleton with delegate, update rate, clock, date and assets.
+// Stand-in for the engine's BBGame: delegate, update rate, clock, date, assets, URLs.
 package com.valritor.wordiary;
 
 import android.app.Activity;
@@ -42,7 +42,7 @@ class BBGame{
 		t_date[5]=t_c.get(Calendar.SECOND);
 		t_date[6]=t_c.get(Calendar.MILLISECOND);
 	}
-	// Bytes of assets/<path> ("monkey://data/<path>" too) or of a URL (scheme:...); null when missing.
+	// assets/<path> or a URL; null when missing.
 	static byte[] LoadData(String t_path){
 		if(t_path.startsWith("monkey://data/")){
 			t_path=t_path.substring(14);

@@ -1,4 +1,4 @@
-// Stand-in for the engine's Android activity: one View forwarding touches, the back key and pause/resume, and a Handler frame loop.
+// Stand-in for the engine's Android activity: view, input, pause/resume, frame loop.
 package com.valritor.wordiary;
 
 import android.app.Activity;
@@ -41,7 +41,7 @@ public class BBGameActivity extends Activity{
 			}
 		};
 		setContentView(view);
-		// Lay the window out now, so that the game has its size from bbMain on.
+		// Lay out now, so the game has its size from bbMain on.
 		DisplayMetrics t_m=getResources().getDisplayMetrics();
 		View t_decor=getWindow().getDecorView();
 		t_decor.measure(View.MeasureSpec.makeMeasureSpec(t_m.widthPixels,View.MeasureSpec.EXACTLY),View.MeasureSpec.makeMeasureSpec(t_m.heightPixels,View.MeasureSpec.EXACTLY));

@@ -1,4 +1,4 @@
-// Stand-in for the engine's BBGameDelegate: the events the host sends to the game.
+// Stand-in for the engine's BBGameDelegate: events from the host.
 package com.valritor.wordiary;
 
 abstract class BBGameDelegate{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo app module: device window, clock, date, update rate and app control through BBGame.
+// Stand-in for the engine's mojo.app module.
 package com.valritor.wordiary;
 
 class bb_app{
@@ -46,7 +46,6 @@ class bb_app{
 		g__devWidth=t_view.getWidth();
 		g__devHeight=t_view.getHeight();
 	}
-	// The phone has one display mode, the window, so the list stays as bbInit left it.
 	public static void g_EnumDisplayModes(){
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the engine's brl.asyncevent module: polls the registered async event sources each frame.
+// Stand-in for the engine's brl.asyncevent module.
 package com.valritor.wordiary;
 
 class bb_asyncevent{
@@ -13,7 +13,6 @@ class bb_asyncevent{
 		}
 		g__sources.remove(t_source);
 	}
-	// A source that removes itself clears g__current, so the index stays on the next one.
 	public static void g_UpdateAsyncEvents(){
 		if(g__current!=null){
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo audio module: sounds and channels through the audio device.
+// Stand-in for the engine's mojo.audio module.
 package com.valritor.wordiary;
 
 class bb_audio{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo graphics module: matrix and colour kept in g_context, draws sent to the render device.
+// Stand-in for the engine's mojo.graphics module (nothing is rasterised).
 package com.valritor.wordiary;
 
 class bb_graphics{
@@ -28,7 +28,6 @@ class bb_graphics{
 	}
 	public static void g_EndRender(){
 	}
-	// Nothing is rasterised, so clearing the screen leaves nothing to do.
 	public static void g_Cls(float t_r,float t_g,float t_b){
 	}
 	public static void g_SetColor(float t_r,float t_g,float t_b){
@@ -49,7 +48,6 @@ class bb_graphics{
 		t_c.m_ty=t_ty;
 		t_c.m_matDirty=1;
 	}
-	// Multiplies the current matrix by the given one (applied first).
 	static void g_Transform(float t_ix,float t_iy,float t_jx,float t_jy,float t_tx,float t_ty){
 		c_GraphicsContext t_c=g_context;
 		g_SetMatrix(t_ix*t_c.m_ix+t_iy*t_c.m_jx,t_ix*t_c.m_iy+t_iy*t_c.m_jy,t_jx*t_c.m_ix+t_jy*t_c.m_jx,t_jx*t_c.m_iy+t_jy*t_c.m_jy,t_tx*t_c.m_ix+t_ty*t_c.m_jx+t_c.m_tx,t_tx*t_c.m_iy+t_ty*t_c.m_jy+t_c.m_ty);

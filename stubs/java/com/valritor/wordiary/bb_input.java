@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo input module: reads the input device.
+// Stand-in for the engine's mojo.input module.
 package com.valritor.wordiary;
 
 class bb_input{
@@ -9,7 +9,6 @@ class bb_input{
 	public static int g_KeyHit(int t_key){
 		return g_device.m_keyHit[t_key];
 	}
-	// No joystick on the phone.
 	public static int g_JoyHit(int t_button,int t_unit){
 		return 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the engine's monkey.math module (float versions).
+// Stand-in for the engine's monkey.math module.
 package com.valritor.wordiary;
 
 class bb_math{

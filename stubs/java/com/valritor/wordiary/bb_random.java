@@ -1,4 +1,4 @@
-// Stand-in for the engine's monkey.random module: a linear congruential generator on g_Seed.
+// Stand-in for the engine's monkey.random module.
 package com.valritor.wordiary;
 
 class bb_random{

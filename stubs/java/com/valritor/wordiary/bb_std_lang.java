@@ -1,4 +1,4 @@
-// Stand-in for the translator's Java runtime helpers (casts, arrays, strings, print).
+// Stand-in for the translator's Java runtime helpers.
 package com.valritor.wordiary;
 
 import java.lang.reflect.Array;
@@ -33,14 +33,12 @@ class bb_std_lang{
 	public static String fromChars(int[] t_chars){
 		return new String(t_chars,0,t_chars.length);
 	}
-	// Negative indices count from the end; both are clamped to the string.
 	public static String slice(String t_str,int t_from,int t_term){
 		int t_len=t_str.length();
 		t_from=t_from<0 ? Math.max(t_from+t_len,0) : Math.min(t_from,t_len);
 		t_term=t_term<0 ? t_term+t_len : Math.min(t_term,t_len);
 		return t_term>t_from ? t_str.substring(t_from,t_term) : "";
 	}
-	// Plain (not regex) split that keeps empty parts.
 	public static String[] split(String t_str,String t_sep){
 		return t_str.split(java.util.regex.Pattern.quote(t_sep),-1);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo App: creates the game delegate; the On... hooks are overridden by c_MainActivity.
+// Stand-in for the engine's mojo App (hooks overridden by c_MainActivity).
 package com.valritor.wordiary;
 
 class c_App{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo DisplayMode; the phone lists none (bbInit leaves an empty array).
+// Stand-in for the engine's DisplayMode (the phone lists none).
 package com.valritor.wordiary;
 
 class c_DisplayMode{

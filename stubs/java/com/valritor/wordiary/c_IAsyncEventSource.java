@@ -1,4 +1,4 @@
-// Stand-in for the engine's IAsyncEventSource: polled by bb_asyncevent.g_UpdateAsyncEvents.
+// Stand-in for the engine's IAsyncEventSource.
 package com.valritor.wordiary;
 
 interface c_IAsyncEventSource{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's IOnLoadImageComplete: told when an async image load ends (image null on failure).
+// Stand-in for the engine's IOnLoadImageComplete.
 package com.valritor.wordiary;
 
 interface c_IOnLoadImageComplete{

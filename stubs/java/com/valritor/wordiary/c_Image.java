@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo Image: a surface cut into equal frames side by side, with a handle (default top-left).
+// Stand-in for the engine's mojo Image: frames side by side, handle at top-left by default.
 package com.valritor.wordiary;
 
 class c_Image{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's input device: key hits and per-finger touch state, hits cleared at the end of each update.
+// Stand-in for the engine's InputDevice: key hits, touch per finger.
 package com.valritor.wordiary;
 
 import java.util.Arrays;
@@ -28,7 +28,6 @@ class c_InputDevice{
 			m_keyDown[t_key]=false;
 		}
 	}
-	// No mouse on the phone.
 	public void p_MouseEvent(int t_event,int t_data,float t_x,float t_y){
 	}
 	// 7 down, 8 up, 9 move.
@@ -42,7 +41,6 @@ class c_InputDevice{
 		m_touchX[t_finger]=t_x;
 		m_touchY[t_finger]=t_y;
 	}
-	// No accelerometer use.
 	public void p_MotionEvent(int t_event,int t_data,float t_x,float t_y,float t_z){
 	}
 }

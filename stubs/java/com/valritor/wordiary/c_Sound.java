@@ -1,4 +1,4 @@
-// Stand-in for the engine's mojo Sound: holds the device sample.
+// Stand-in for the engine's mojo Sound.
 package com.valritor.wordiary;
 
 class c_Sound{

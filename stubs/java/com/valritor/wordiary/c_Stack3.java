@@ -1,4 +1,4 @@
-// Stand-in for the engine's second Stack instance; only its NIL value is ever touched (set to null by bbInit).
+// Stand-in for another engine Stack; only NIL is used.
 package com.valritor.wordiary;
 
 class c_Stack3{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's brl.thread Thread: a Java thread running Run__UNSAFE__.
+// Stand-in for the engine's brl.thread Thread.
 package com.valritor.wordiary;
 
 class c_Thread{

@@ -1,4 +1,4 @@
-// Stand-in for the engine's Android audio device: samples from assets, per-channel play state; nothing is sounded.
+// Stand-in for the engine's audio device: channel states; nothing is sounded.
 package com.valritor.wordiary;
 
 class gxtkAudio{
@@ -17,7 +17,6 @@ class gxtkAudio{
 	public int ChannelState(int t_channel){
 		return m_playing[t_channel]==null ? 0 : 1;
 	}
-	// Nothing is sounded, so volume and pausing have no effect.
 	public void SetVolume(int t_channel,float t_volume){
 	}
 	public void Suspend(){

@@ -1,4 +1,4 @@
-// Stand-in for the engine's Android render device: keeps the matrix, counts draws (nothing is rasterised), reads image sizes.
+// Stand-in for the engine's render device: keeps the matrix, counts draws, reads image sizes.
 package com.valritor.wordiary;
 
 import android.graphics.BitmapFactory;
@@ -27,7 +27,6 @@ class gxtkGraphics{
 		gxtkSurface t_surf=new gxtkSurface();
 		return LoadSurface__UNSAFE__(t_surf,t_path) ? t_surf : null;
 	}
-	// Reads only the image's size; false when the file is missing or not an image.
 	public boolean LoadSurface__UNSAFE__(gxtkSurface t_surf,Object t_path){
 		byte[] t_data=BBGame.LoadData((String)t_path);
 		if(t_data==null){

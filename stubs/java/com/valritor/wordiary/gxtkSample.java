@@ -1,4 +1,4 @@
-// Stand-in for the engine's Android audio sample: a loaded sound file (no audio data is kept).
+// Stand-in for the engine's audio sample (no audio data kept).
 package com.valritor.wordiary;
 
 class gxtkSample{

@@ -1,10 +1,9 @@
-// Stand-in for the engine's Android image surface: only its size.
+// Stand-in for the engine's image surface: its size only.
 package com.valritor.wordiary;
 
 class gxtkSurface{
 	int m_width;
 	int m_height;
-	// The engine uploads the bitmap to the GPU here; nothing is drawn, so nothing to upload.
 	public void OnUnsafeLoadComplete(){
 	}
 }

@@ -16,7 +16,7 @@ class c_AdArea extends c_Node2d implements c_IDialogCallback{
 	 * True once the ad and its image are ready; the image is then shown centred in the area.
 	 */
 	public final boolean p_init(){
-		if(bb_.g_adManager==null || bb_.g_adManager.m_image==null){
+		if(bb_.g_adManager.m_image==null){
 			return false;
 		}
 		m__image=new c_Sprite().m_Sprite_new(bb_.g_adManager.m_image);

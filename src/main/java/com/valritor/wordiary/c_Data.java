@@ -101,6 +101,7 @@ class c_Data{
 	}
 	public static void m_setNextBonusAlarm(){
 		m_data.p_AddPrim2("alarm",new c_Date().m_Date_new2(bb_app.g_GetDate2()).p_AddHours(m_PERIODIC_BONUS_FREQ).p_ToString());
+		bb_.g_localNotifications.scheduleNotification(m_getBonusAlarm());
 	}
 	// The UI language's array of per-level values.
 	static int[] m_ints(String t_name){

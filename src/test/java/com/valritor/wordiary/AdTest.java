@@ -13,10 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdTest{
 	GameDriver game=new GameDriver();
+	String saved=System.getProperty("wordiary.adservice","");
 
 	@After
-	public void unset(){
-		System.clearProperty("wordiary.adservice");
+	public void restore(){
+		System.setProperty("wordiary.adservice",saved);
 	}
 	/** The title screen with level index 1 open and the ad service at this address, after its worker threads had time. */
 	c_AdArea title(String service) throws Exception{

@@ -13,7 +13,7 @@ public class LevelMapTest{
 	/** Saved data with levels 0..last open, then the map opened from the title's play button. */
 	c_LevelScene openMap(int last){
 		if(game.controller==null)
-			game.start();
+			game.start().tap(game.label("ENGLISH"));
 		c_Data.m_setDoneCount(0,10);
 		for(int i=1;i<=last;i++){
 			c_Data.m_setLevelStatus(i,1);
@@ -62,17 +62,15 @@ public class LevelMapTest{
 	@Test
 	public void dragScrollsAndTapOpens(){
 		c_LevelScene map=openMap(1);
-		c_LevelPuck p=puck(1);
-		float y=p.p_toScene(0,0).m_y;
-		game.drag(160,y+10,160,y+90);
+		c_Point c=puck(1).p_toScene(puck(1).p_width()*.5f,puck(1).p_height()*.5f);
+		game.drag(c.m_x,c.m_y,c.m_x,c.m_y+80);
 		assertSame(map,game.scene());
-		assertEquals(y+80,p.p_toScene(0,0).m_y,.01f);
+		assertEquals(c.m_y+80,puck(1).p_toScene(0,puck(1).p_height()*.5f).m_y,.01f);
 		game.drag(160,100,160,2000);
 		assertEquals(map.m_carousel.p_top(),map.m_path.p_toScene(0,0).m_y,.01f);
 		game.drag(160,300,160,-2000);
 		assertEquals(map.m_carousel.p_bottom(),map.m_path.p_toScene(0,map.m_path.p_height()).m_y,.01f);
-		openMap(1);
-		c_Point c=puck(1).p_toScene(puck(1).p_width()*.5f,puck(1).p_height()*.5f);
+		c=puck(1).p_toScene(puck(1).p_width()*.5f,puck(1).p_height()*.5f);
 		game.drag(c.m_x,c.m_y,c.m_x,c.m_y+bb_director.g_scrollThreshold-1);
 		assertTrue(game.scene() instanceof c_PuzzleScene);
 	}
