@@ -54,7 +54,7 @@ class c_Carousel extends c_Node2d{
 			return false;
 		}
 		if(bb_input.g_TouchDown(0)!=0){
-			if(Math.abs(t_y-m__startY)>=0){
+			if(Math.abs(t_y-m__startY)>bb_director.g_scrollThreshold){
 				m__dragging=true;
 			}
 			if(m__dragging){

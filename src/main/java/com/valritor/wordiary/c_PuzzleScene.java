@@ -3,7 +3,7 @@ package com.valritor.wordiary;
 /**
  * Plays a level's puzzles one after the other: line level*10+puzzle of the language pack.
  */
-class c_PuzzleScene extends c_Scene implements c_IPuzzleScene,c_IActionCallback{
+class c_PuzzleScene extends c_Scene implements c_IPuzzleScene,c_IActionCallback,c_IDialogCallback,c_IPurchaseListener{
 	int m_level=0;
 	boolean m_isComplete=false;
 	int m_puzzle=0;
@@ -13,6 +13,9 @@ class c_PuzzleScene extends c_Scene implements c_IPuzzleScene,c_IActionCallback{
 	c_Board m_board=null;
 	c_HintButton m_hintButton=null;
 	c_LetterTile[] m_letterTiles=new c_LetterTile[0];
+	c_Shade m_dlgShade=null;
+	c_PurchaseDialog m_purchaseDialog=null;
+	c_MessageDialog m_msgPopup=null;
 	public static void m_startPlayingAtLevel(int t_level,boolean t_isComplete){
 		bb_director.g_replaceScene(new c_PuzzleScene().m_PuzzleScene_new(t_level,t_isComplete),true,true);
 	}
@@ -42,6 +45,14 @@ class c_PuzzleScene extends c_Scene implements c_IPuzzleScene,c_IActionCallback{
 		m_hintButton=new c_HintButton().m_HintButton_new(p_safeHeight()*.1f);
 		m_hintButton.p_setPosition(p_width()-m_hintButton.p_width()*.7f,p_safeBottomY()-m_hintButton.p_height()*.7f);
 		p_addChild(m_hintButton);
+		m_dlgShade=new c_Shade().m_Shade_new(false);
+		m_dlgShade.p_setSize(p_width(),p_height(),true,true);
+		m_dlgShade.p_setPosition(p_width()*.5f,p_height()*.5f);
+		p_addChild2(m_dlgShade,10);
+		m_purchaseDialog=new c_PurchaseDialog().m_PurchaseDialog_new(p_width()*.9f,p_safeHeight()*.75f,this);
+		m_purchaseDialog.p_setPosition(p_width()*.5f,p_safeTopY()+p_safeHeight()*.5f);
+		m_purchaseDialog.p_visible2(false);
+		p_addChild2(m_purchaseDialog,11);
 		p_loadPuzzle();
 		return this;
 	}
@@ -62,6 +73,7 @@ class c_PuzzleScene extends c_Scene implements c_IPuzzleScene,c_IActionCallback{
 			p_addChild(m_letterTiles[t_i]);
 		}
 		m_entryLabel.p_setText("","");
+		m_hintButton.p_setHintCostFor(0);
 		m_board.p_initWith2(m_data);
 		if(!c_Data.m_getBoolData("tut_word_done")){
 			m_board.p_showTutorial(m_data.m_word);
@@ -115,11 +127,63 @@ class c_PuzzleScene extends c_Scene implements c_IPuzzleScene,c_IActionCallback{
 		if(m_header.p_receiveInput()){
 			return true;
 		}
+		if(bb_input.g_TouchHit(0)!=0 && m_hintButton.p_containsPoint(bb_input.g_TouchX(0),bb_input.g_TouchY(0))){
+			p_useHint();
+			return true;
+		}
 		return m_board.p_receiveInput();
+	}
+	/**
+	 * Shows the first hidden letter for its cost; with too few coins the shop opens and nothing is spent.
+	 */
+	public final void p_useHint(){
+		int t_shown=0;
+		while(t_shown<m_letterTiles.length && m_letterTiles[t_shown].m_letterLabel.p_visible()){
+			t_shown+=1;
+		}
+		if(t_shown==m_letterTiles.length || m_board.m_isLocked){
+			return;
+		}
+		int t_cost=c_Data.m_getLetterCost(t_shown);
+		if(c_Data.m_getCoinCount()<t_cost){
+			p_showPurchaseDialog(true);
+			return;
+		}
+		c_Data.m_addCoins(-t_cost);
+		m_letterTiles[t_shown].p_showLetter(true,true,0);
+		bb_director.g_soundManager.p_playSound(bb_.g_SOUND_FOR_HINT,-1,1.0f);
+		m_header.p_updateCoinCount(c_Data.m_getCoinCount());
+		m_hintButton.p_setHintCostFor(t_shown+1);
+		c_Data.m_saveData(true,true);
 	}
 	public final void p_exitScene(boolean t_byButton){
 		bb_director.g_replaceScene(new c_LevelScene().m_LevelScene_new(),true,true);
 	}
 	public final void p_showPurchaseDialog(boolean t_show){
+		m_purchaseDialog.p_show(t_show);
+	}
+	public final void p_showDialogShade(boolean t_show){
+		m_dlgShade.p_show(t_show);
+	}
+	public final void p_onButtonPressed(c_ModalDialog t_dlg,String t_name){
+	}
+	/**
+	 * Answers like the title screen, with one popup whose text is replaced on later calls.
+	 */
+	public final void p_onPurchaseComplete(int t_code,c_Product t_product,int t_state,String t_sku){
+		int t_l=bb_director.g_uiLanguageId;
+		boolean t_cancelled=t_code==2 || t_code==3;
+		String t_title=t_code==0 ? c_UIText.m_success[t_l] : t_cancelled ? c_UIText.m_cancelled[t_l] : c_UIText.m_error[t_l];
+		String t_msg=c_UIText.m_iapMsg[t_l][t_code==0 || t_cancelled ? t_code : 4];
+		if(m_msgPopup==null){
+			m_msgPopup=new c_MessageDialog().m_MessageDialog_new(p_safeHeight()*.4f,p_safeHeight()*.35f,t_title,t_msg,this);
+			m_msgPopup.p_setPosition(p_width()*.5f,p_safeTopY()+p_safeHeight()*.5f);
+			p_addChild2(m_msgPopup,12);
+		}
+		m_msgPopup.p_setMsg(t_title,t_msg);
+		m_msgPopup.p_show(true);
+		m_header.p_updateCoinCount(c_Data.m_getCoinCount());
+	}
+	public final void p_onRestorePurchasesComplete(int t_code,c_Product[] t_products){
 	}
 }

@@ -93,7 +93,6 @@ public class BonusTest{
 		restartWithAlarm(1,-1);
 		// Robolectric does not read the manifest: register the receiver it declares.
 		RuntimeEnvironment.getApplication().registerReceiver(new LocalNotificationReceiver(),new IntentFilter(),Context.RECEIVER_NOT_EXPORTED);
-		System.err.println("DBG "+shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers());
 		ShadowAlarmManager alarms=shadowOf((AlarmManager)service(Context.ALARM_SERVICE));
 		alarms.fireAlarm(alarms.peekNextScheduledAlarm());
 		shadowOf(Looper.getMainLooper()).idle();

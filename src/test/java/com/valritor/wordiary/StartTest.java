@@ -54,7 +54,7 @@ public class StartTest{
 			bee=n instanceof c_Bee ? (c_Bee)n : bee;
 			butterfly=n.m__children.p_Size()>0 && n.m__children.p_Get2(0) instanceof c_Butterfly ? (c_Butterfly)n.m__children.p_Get2(0) : butterfly;
 		}
-		float beeX=bee.p_x(), wing=butterfly.m_wings[0].p_width();
+		float beeX=bee.p_x(), wing=butterfly.m_origWingWidth*butterfly.p_width();
 		boolean flapped=false;
 		for(int t=0;t<6000 && !flapped;t+=50){
 			game.frames(50);
