@@ -1,10 +1,9 @@
 // Stand-in for the app store's billing (the engine's brl.monkeystore): no store is reached. It opens, lists the
-// products it is given and answers every purchase as not paid; only a test may set m_testPaid to have it paid.
+// products it is given and answers every purchase as not paid.
 package com.valritor.wordiary;
 
 class c_MonkeyStore{
 	static Object m_instance;
-	static boolean m_testPaid;
 	c_Product[] m_products=new c_Product[0];
 	boolean m_open=false;
 	public final void p_AddProducts(String[] t_ids,int t_type){
@@ -27,7 +26,7 @@ class c_MonkeyStore{
 		return null;
 	}
 	// The purchase's state: 1 purchased, 0 not.
-	public final int p_BuyProduct(c_Product t_product){
-		return m_testPaid ? 1 : 0;
+	public int p_BuyProduct(c_Product t_product){
+		return 0;
 	}
 }

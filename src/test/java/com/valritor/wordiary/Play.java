@@ -1,5 +1,8 @@
 package com.valritor.wordiary;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
@@ -9,13 +12,21 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: `mvn -q test -Dtest=Play -Dplay=FILE` starts the game and plays FILE, one command a
  * line (tap X Y, drag X1 Y1 X2 Y2 ..., wait MS, back, pause, resume, restart), printing the screen
- * after each. Without FILE it prints the first screen.
+ * and any address the game opened after each. Without FILE it prints the first screen. With
+ * -Dsaved=JSON the game starts from saved data: the file's keys replace those of fresh data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play{
 	@Test
 	public void play() throws Exception{
 		GameDriver game=new GameDriver().start();
+		String saved=System.getProperty("saved","");
+		if(!saved.isEmpty()){
+			c_JSONObject given=(c_JSONObject)c_JSONData.m_ReadJSON(Files.readString(Paths.get(saved)));
+			given.m_values.forEach((key,value)->c_Data.m_data.p_AddItem(key,value));
+			c_Data.m_saveData(true,true);
+			game.restart();
+		}
 		System.out.println("> start\n"+game.screen());
 		String file=System.getProperty("play","");
 		if(file.isEmpty()){
@@ -37,7 +48,8 @@ public class Play{
 				case "restart": game.restart(); break;
 				default: continue;
 			}
-			System.out.println("> "+line.trim()+"\n"+game.screen());
+			Intent opened=shadowOf(game.controller.get()).getNextStartedActivity();
+			System.out.println("> "+line.trim()+"\n"+game.screen()+(opened==null ? "" : "opened "+opened.getData()+"\n"));
 		}
 	}
 }

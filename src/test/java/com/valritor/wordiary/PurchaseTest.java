@@ -2,7 +2,6 @@ package com.valritor.wordiary;
 
 import static org.junit.Assert.*;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,9 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PurchaseTest{
 	GameDriver g=new GameDriver();
 
-	@After
-	public void unpaid(){
-		c_MonkeyStore.m_testPaid=false;
+	/** The store as a test alone may have it: every purchase paid. */
+	static class PaidStore extends c_MonkeyStore{
+		public int p_BuyProduct(c_Product product){
+			return 1;
+		}
 	}
 	/** The first puzzle in English, with the given coins. */
 	c_PuzzleScene puzzle(int coins){
@@ -65,7 +66,10 @@ public class PurchaseTest{
 		assertFalse(c_Data.m_getBoolData("hadIAP"));
 		g.tap(s.m_msgPopup.m_buttons[0]);
 		assertFalse(s.m_msgPopup.p_visible());
-		c_MonkeyStore.m_testPaid=true;
+		c_MonkeyStore paid=new PaidStore();
+		paid.p_AddProducts(c_Data.m_getAllSkus(),1);
+		paid.p_OpenStore();
+		bb_purchasemanager.g_purchaseManager.m_store=paid;
 		g.tap(s.m_header.m_coinCounter);
 		g.tap(s.m_purchaseDialog.m_packs[1]);
 		assertNotNull(g.label("Thank you for your purchase"));
