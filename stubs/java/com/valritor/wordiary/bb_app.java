@@ -31,9 +31,6 @@ class bb_app{
 		g__updateRate=t_hz;
 		g__game.SetUpdateRate(t_hz);
 	}
-	public static int g_UpdateRate(){
-		return g__updateRate;
-	}
 	public static void g_OpenUrl(String t_url){
 		g__game.OpenUrl(t_url);
 	}

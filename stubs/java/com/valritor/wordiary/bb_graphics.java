@@ -73,10 +73,6 @@ class bb_graphics{
 	public static void g_Scale(float t_x,float t_y){
 		g_Transform(t_x,0,0,t_y,0,0);
 	}
-	public static void g_DrawRect(float t_x,float t_y,float t_w,float t_h){
-		g_context.p_Validate();
-		g_renderDevice.DrawRect(t_x,t_y,t_w,t_h);
-	}
 	public static void g_DrawImage2(c_Image t_image,float t_x,float t_y,float t_rotation,float t_scaleX,float t_scaleY,int t_frame){
 		g_PushMatrix();
 		g_Translate(t_x,t_y);

@@ -11,10 +11,4 @@ class bb_math{
 	public static float g_Clamp2(float t_n,float t_min,float t_max){
 		return t_n<t_min ? t_min : t_n>t_max ? t_max : t_n;
 	}
-	public static float g_Abs2(float t_x){
-		return t_x>=0 ? t_x : -t_x;
-	}
-	public static float g_Sgn2(float t_x){
-		return t_x<0 ? -1 : t_x>0 ? 1 : 0;
-	}
 }

@@ -14,10 +14,6 @@ class c_ArrayList4{
 			bb_assert.g_AssertError("ArrayList.RangeCheck: Index out of bounds: "+t_index+" is not 0<=index<"+t_max);
 		}
 	}
-	public final boolean p_Add(c_Node2d t_item){
-		p_Insert2(m_size,t_item);
-		return true;
-	}
 	public final void p_Insert2(int t_index,c_Node2d t_item){
 		p_RangeCheck(t_index,m_size+1);
 		if(m_size==m_elements.length){
@@ -51,11 +47,6 @@ class c_ArrayList4{
 	}
 	public final int p_Size(){
 		return m_size;
-	}
-	public final void p_Clear(){
-		java.util.Arrays.fill(m_elements,null);
-		m_size=0;
-		m_modCount+=1;
 	}
 	public final c_ArrayListEnumerator p_ObjectEnumerator(){
 		return new c_ArrayListEnumerator().m_ArrayListEnumerator_new(this);

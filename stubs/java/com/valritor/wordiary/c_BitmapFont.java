@@ -36,10 +36,6 @@ class c_BitmapFont{
 		}
 		return t_width;
 	}
-	public final int p_GetTxtHeight2(String t_text){
-		int t_lines=t_text.split("\n",-1).length;
-		return (int)(t_lines*m_lineHeight+(t_lines-1)*m_kerning.m_y);
-	}
 	public final void p_DrawText2(String t_text,float t_x,float t_y){
 		String[] t_lines=t_text.split("\n",-1);
 		for(int t_i=0;t_i<t_lines.length;t_i=t_i+1){

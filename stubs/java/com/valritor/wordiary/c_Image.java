@@ -6,7 +6,6 @@ class c_Image{
 	gxtkSurface m_surface;
 	int m_width;
 	int m_height;
-	int m_frames;
 	float m_tx;
 	float m_ty;
 	public c_Image m_Image_new(){
@@ -14,7 +13,6 @@ class c_Image{
 	}
 	public c_Image p_Init(gxtkSurface t_surf,int t_frames,int t_flags){
 		m_surface=t_surf;
-		m_frames=t_frames;
 		m_width=t_surf.m_width/t_frames;
 		m_height=t_surf.m_height;
 		return this;
@@ -24,9 +22,6 @@ class c_Image{
 	}
 	public int p_Height(){
 		return m_height;
-	}
-	public int p_Frames(){
-		return m_frames;
 	}
 	public void p_SetHandle(float t_x,float t_y){
 		m_tx=t_x;

@@ -17,9 +17,6 @@ class gxtkGraphics{
 	public void SetMatrix(float t_ix,float t_iy,float t_jx,float t_jy,float t_tx,float t_ty){
 		m_matrix=new float[]{t_ix,t_iy,t_jx,t_jy,t_tx,t_ty};
 	}
-	public void DrawRect(float t_x,float t_y,float t_w,float t_h){
-		m_drawCount++;
-	}
 	public void DrawSurface2(gxtkSurface t_surf,float t_x,float t_y,int t_srcx,int t_srcy,int t_srcw,int t_srch){
 		m_drawCount++;
 	}

@@ -20,9 +20,6 @@ class bb_utilities{
 		}
 		return t_fmt;
 	}
-	public static c_Image g_image(String t_path){
-		return bb_director.g_imagePool.p_getCached(t_path,"",1,c_Image.m_DefaultFlags);
-	}
 	/**
 	 * Scales the label to hFactor of the height h, or less so it is at most wFactor of the width w,
 	 * and centres it in the w x h box.

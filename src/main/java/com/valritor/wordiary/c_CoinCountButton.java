@@ -8,7 +8,7 @@ class c_CoinCountButton extends c_Node2d{
 	public final c_CoinCountButton m_CoinCountButton_new(float t_height){
 		super.m_Node2d_new();
 		p_setSize(t_height,t_height,true,true);
-		c_Sprite t_coin=new c_Sprite().m_Sprite_new(bb_utilities.g_image("images/icon_coin.png"));
+		c_Sprite t_coin=new c_Sprite().m_Sprite_new(bb_director.g_imagePool.p_getCached("images/icon_coin.png","",1,c_Image.m_DefaultFlags));
 		t_coin.p_setSize(t_height,t_height,true,true);
 		t_coin.p_setPosition(t_height*.5f,t_height*.5f);
 		p_addChild(t_coin);

@@ -8,7 +8,7 @@ class c_CoinCounter extends c_Node2d{
 	public final c_CoinCounter m_CoinCounter_new(float t_height){
 		super.m_Node2d_new();
 		p_setSize(t_height,t_height,true,true);
-		c_Sprite t_coin=new c_Sprite().m_Sprite_new(bb_utilities.g_image("images/icon_coin.png"));
+		c_Sprite t_coin=new c_Sprite().m_Sprite_new(bb_director.g_imagePool.p_getCached("images/icon_coin.png","",1,c_Image.m_DefaultFlags));
 		t_coin.p_resizeBy2(t_height/t_coin.p_height(),true,true);
 		t_coin.p_setAnchorPoint(0,.5f);
 		t_coin.p_setPosition(0,t_height*.5f);

@@ -10,11 +10,11 @@ class c_CompositeButton extends c_Node2d{
 	c_Sprite m_shadow=null;
 	public final c_CompositeButton m_CompositeButton_new(boolean t_withBg,String t_iconPath,float t_iconScale,float t_offX,float t_offY){
 		super.m_Node2d_new();
-		m_icon=new c_Sprite().m_Sprite_new(bb_utilities.g_image(t_iconPath));
+		m_icon=new c_Sprite().m_Sprite_new(bb_director.g_imagePool.p_getCached(t_iconPath,"",1,c_Image.m_DefaultFlags));
 		float t_s=m_icon.p_height()/t_iconScale;
 		p_setSize(t_s,t_s,true,true);
 		if(t_withBg){
-			c_Sprite t_bg=new c_Sprite().m_Sprite_new(bb_utilities.g_image("images/btn_round.png"));
+			c_Sprite t_bg=new c_Sprite().m_Sprite_new(bb_director.g_imagePool.p_getCached("images/btn_round.png","",1,c_Image.m_DefaultFlags));
 			t_bg.p_setSize(t_s,t_s,true,true);
 			t_bg.p_setPosition(t_s*.5f,t_s*.5f);
 			p_addChild(t_bg);

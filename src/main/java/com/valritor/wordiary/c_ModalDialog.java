@@ -20,12 +20,12 @@ class c_ModalDialog extends c_Node2d implements c_IActionCallback{
 		p_setSize(t_width,t_height,true,true);
 		m_fullWidth=t_width;
 		m_callback=t_callback;
-		c_NineSliceButton t_bg=new c_NineSliceButton().m_NineSliceButton_new("",null,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_utilities.g_image("images/bg_dialog.png"),c_ImageManager.m_BG_DIALOG_SLICES,true,0,0);
+		c_NineSliceButton t_bg=new c_NineSliceButton().m_NineSliceButton_new("",null,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_director.g_imagePool.p_getCached("images/bg_dialog.png","",1,c_Image.m_DefaultFlags),c_ImageManager.m_BG_DIALOG_SLICES,true,0,0);
 		t_bg.p_setSize(t_width,t_height,true,true);
 		t_bg.p_setPosition(t_width*.5f,t_height*.5f);
 		p_addChild(t_bg);
 		float t_headerHeight=t_height*.2f;
-		m_header=new c_NineSliceButton().m_NineSliceButton_new(t_title,bb_uigraphics.g_boldFont,c_ImageManager.m_COLOR_DIALOG_HEADER_TEXT,bb_std_lang.emptyIntArray,bb_utilities.g_image("images/bg_dialog_header.png"),c_ImageManager.m_BG_DIALOG_HEADER_SLICES,true,.5f,.85f);
+		m_header=new c_NineSliceButton().m_NineSliceButton_new(t_title,bb_uigraphics.g_boldFont,c_ImageManager.m_COLOR_DIALOG_HEADER_TEXT,bb_std_lang.emptyIntArray,bb_director.g_imagePool.p_getCached("images/bg_dialog_header.png","",1,c_Image.m_DefaultFlags),c_ImageManager.m_BG_DIALOG_HEADER_SLICES,true,.5f,.85f);
 		m_header.p_setSize(t_width,t_headerHeight,true,true);
 		m_header.p_setPosition(t_width*.5f,t_headerHeight*.5f);
 		p_addChild(m_header);

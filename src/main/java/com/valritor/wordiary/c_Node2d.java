@@ -95,9 +95,6 @@ class c_Node2d{
 	public void p_visible2(boolean t_visible){
 		m__visible=t_visible;
 	}
-	public final float p_alpha(){
-		return m__alpha;
-	}
 	public final void p_setAlpha(float t_alpha,boolean t_children){
 		m__alpha=t_alpha;
 		if(t_children){

@@ -5,7 +5,7 @@ package com.valritor.wordiary;
  */
 class c_PlayButton extends c_Sprite{
 	public final c_PlayButton m_PlayButton_new(){
-		super.m_Sprite_new(bb_utilities.g_image("images/btn_play.png"));
+		super.m_Sprite_new(bb_director.g_imagePool.p_getCached("images/btn_play.png","",1,c_Image.m_DefaultFlags));
 		return this;
 	}
 }

@@ -17,7 +17,7 @@ class c_PurchaseDialog extends c_ModalDialog{
 		m_packs=new c_NineSliceButton[t_n];
 		for(int t_i=0;t_i<t_n;t_i=t_i+1){
 			float t_y=t_rowH*t_i;
-			m_packs[t_i]=new c_NineSliceButton().m_NineSliceButton_new("",null,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_utilities.g_image("images/btn_bg_green.png"),c_ImageManager.m_BTN_BG_SLICES,true,0,0);
+			m_packs[t_i]=new c_NineSliceButton().m_NineSliceButton_new("",null,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_director.g_imagePool.p_getCached("images/btn_bg_green.png","",1,c_Image.m_DefaultFlags),c_ImageManager.m_BTN_BG_SLICES,true,0,0);
 			m_packs[t_i].p_setSize(t_w*.9f,t_rowH*.9f,true,true);
 			m_packs[t_i].p_setPosition(t_w*.5f,t_y+t_rowH*.5f);
 			m_content.p_addChild(m_packs[t_i]);

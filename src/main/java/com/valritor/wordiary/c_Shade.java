@@ -5,7 +5,7 @@ package com.valritor.wordiary;
  */
 class c_Shade extends c_Sprite{
 	public final c_Shade m_Shade_new(boolean t_visible){
-		super.m_Sprite_new(bb_utilities.g_image("images/shade.png"));
+		super.m_Sprite_new(bb_director.g_imagePool.p_getCached("images/shade.png","",1,c_Image.m_DefaultFlags));
 		p_setAlpha(.6f,true);
 		p_visible2(t_visible);
 		return this;

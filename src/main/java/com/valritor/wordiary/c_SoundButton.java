@@ -16,7 +16,7 @@ class c_SoundButton extends c_CompositeButton{
 			return false;
 		c_Data.m_setBoolData("soundOff",!c_Data.m_getBoolData("soundOff"));
 		c_Data.m_saveData(true,true);
-		m_icon.m_image=bb_utilities.g_image(m_iconPath());
+		m_icon.m_image=bb_director.g_imagePool.p_getCached(m_iconPath(),"",1,c_Image.m_DefaultFlags);
 		if(m_shadow!=null)
 			m_shadow.m_image=m_icon.m_image;
 		return true;

@@ -46,13 +46,13 @@ public class WidgetsTest{
 			game.tap(b);
 			assertSame(title,game.scene());
 			assertEquals(off,c_Data.m_getBoolData("soundOff"));
-			assertSame(bb_utilities.g_image(off ? "images/icon_sound_off.png" : "images/icon_sound_on.png"),b.m_icon.m_image);
+			assertSame(bb_director.g_imagePool.p_getCached(off ? "images/icon_sound_off.png" : "images/icon_sound_on.png","",1,c_Image.m_DefaultFlags),b.m_icon.m_image);
 		}
 	}
 
 	@Test
 	public void nineSliceKeepsCornersAndStretchesTheRest(){
-		c_NineSliceButton b=new c_NineSliceButton().m_NineSliceButton_new("GO",bb_uigraphics.g_boldFont,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_utilities.g_image("images/btn_bg_red.png"),new int[]{50,80,40,20},true,.5f,.8f);
+		c_NineSliceButton b=new c_NineSliceButton().m_NineSliceButton_new("GO",bb_uigraphics.g_boldFont,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_director.g_imagePool.p_getCached("images/btn_bg_red.png","",1,c_Image.m_DefaultFlags),new int[]{50,80,40,20},true,.5f,.8f);
 		b.p_setSize(600,240,true,true);
 		assertSlice(b.m_slices[0][0],0,0,50,40);
 		assertSlice(b.m_slices[1][1],50,40,470,180);
