@@ -7,34 +7,34 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-class c_HttpRequest implements c_IAsyncEventSource{
-	Thread m__thread=null;
+class c_HttpRequest extends c_Thread implements c_IAsyncEventSource{
+	String m__url="";
 	c_IOnHttpRequestComplete m__onComplete=null;
 	String m__text="";
 	int m__status=-1;
 	public final c_HttpRequest m_HttpRequest_new(){
+		super.m_Thread_new();
 		return this;
 	}
-	public final void p_Get(final String t_url,c_IOnHttpRequestComplete t_onComplete){
+	public final void p_Get(String t_url,c_IOnHttpRequestComplete t_onComplete){
+		m__url=t_url;
 		m__onComplete=t_onComplete;
-		m__thread=new Thread(){
-			public void run(){
-				try{
-					URLConnection t_c=new URL(t_url).openConnection();
-					try(InputStream t_in=t_c.getInputStream()){
-						m__text=new String(t_in.readAllBytes(),"UTF-8");
-					}
-					m__status=t_c instanceof HttpURLConnection ? ((HttpURLConnection)t_c).getResponseCode() : 200;
-				}catch(Exception t_e){
-					m__status=-1;
-				}
-			}
-		};
 		bb_asyncevent.g_AddAsyncEventSource(this);
-		m__thread.start();
+		Start();
+	}
+	public final void Run__UNSAFE__(){
+		try{
+			URLConnection t_c=new URL(m__url).openConnection();
+			try(InputStream t_in=t_c.getInputStream()){
+				m__text=new String(t_in.readAllBytes(),"UTF-8");
+			}
+			m__status=t_c instanceof HttpURLConnection ? ((HttpURLConnection)t_c).getResponseCode() : 200;
+		}catch(Exception t_e){
+			m__status=-1;
+		}
 	}
 	public final void p_UpdateAsyncEvents(){
-		if(m__thread.isAlive()){
+		if(IsRunning()){
 			return;
 		}
 		bb_asyncevent.g_RemoveAsyncEventSource(this);

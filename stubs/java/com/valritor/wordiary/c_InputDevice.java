@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 class c_InputDevice{
 	int[] m_keyHit=new int[512];
-	boolean[] m_keyDown=new boolean[512];
 	int[] m_touchHit=new int[32];
 	boolean[] m_touchDown=new boolean[32];
 	float[] m_touchX=new float[32];
@@ -19,13 +18,10 @@ class c_InputDevice{
 		Arrays.fill(m_keyHit,0);
 		Arrays.fill(m_touchHit,0);
 	}
-	// 1 down, 2 up.
+	// 1 is a key going down.
 	public void p_KeyEvent(int t_event,int t_key){
 		if(t_event==1){
 			m_keyHit[t_key]++;
-			m_keyDown[t_key]=true;
-		}else if(t_event==2){
-			m_keyDown[t_key]=false;
 		}
 	}
 	public void p_MouseEvent(int t_event,int t_data,float t_x,float t_y){
