@@ -7,7 +7,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.IntentFilter;
 import android.os.Looper;
 import java.time.ZoneId;
 import org.junit.Test;
@@ -91,8 +90,6 @@ public class BonusTest{
 	public void alarmPostsTheNotificationAndResumeClearsIt(){
 		d.start();
 		restartWithAlarm(1,-1);
-		// Robolectric does not read the manifest: register the receiver it declares.
-		RuntimeEnvironment.getApplication().registerReceiver(new LocalNotificationReceiver(),new IntentFilter(),Context.RECEIVER_NOT_EXPORTED);
 		ShadowAlarmManager alarms=shadowOf((AlarmManager)service(Context.ALARM_SERVICE));
 		alarms.fireAlarm(alarms.peekNextScheduledAlarm());
 		shadowOf(Looper.getMainLooper()).idle();
