@@ -48,7 +48,9 @@ class c_BonusDialog extends c_ModalDialog{
 	}
 	public final void p_show(boolean show){
 		super.p_show(show);
-		this.m_coin.p_visible2(show);
+		// The coin is revealed, and can be tapped, only once the scale-in ends.
+		this.m_coin.p_visible2(false);
+		this.m_canTapCoin=false;
 		if(!show){
 			// Drops pending coin animations so a hidden dialog doesn't keep scaling it.
 			this.m_coin.p_removeAllActions();

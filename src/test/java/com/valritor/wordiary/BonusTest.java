@@ -84,6 +84,15 @@ public class BonusTest{
 		assertEquals(0,e[2].p_liveCount());
 		d.tap(dialog().m_coin);
 		assertEquals(0,e[0].p_liveCount());
+		// Shown again at the next bonus, the coin stays hidden until the scale-in ends.
+		c_Data.m_data.p_AddPrim2("alarm",now().p_AddHours(-1).p_ToString());
+		d.pause();
+		d.controller.resume();
+		d.frames(100);
+		assertTrue(dialog().p_visible());
+		assertFalse(dialog().m_coin.p_visible());
+		d.frames(1500);
+		assertTrue(dialog().m_coin.p_visible());
 	}
 
 	@Test
