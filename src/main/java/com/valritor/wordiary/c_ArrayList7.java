@@ -19,7 +19,7 @@ class c_ArrayList7 extends c_IList7{
 		if(m_rangeChecking){
 			p_RangeCheck(t_index);
 		}
-		return (c_JSONObject)bb_std_lang.as(c_JSONObject.class,m_elements[t_index]);
+		return bb_std_lang.as(c_JSONObject.class,m_elements[t_index]);
 	}
 	public final c_ArrayList7 m_ArrayList_new(){
 		super.m_IList_new();

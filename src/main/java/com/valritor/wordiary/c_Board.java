@@ -34,7 +34,7 @@ class c_Board extends c_Node2d implements c_IUserInputReceiver,c_IActionCallback
 		c_IEnumerator2 enumerator=this.m_tiles.p_ObjectEnumerator();
 		while(enumerator.p_HasNext()){
 			c_BoardTile tile=enumerator.p_NextObject();
-			p_removeChild((c_Node2d)(tile));
+			p_removeChild(tile);
 		}
 		this.m_tileMap.p_Clear();
 		this.m_tiles.p_Clear();
@@ -83,7 +83,7 @@ class c_Board extends c_Node2d implements c_IUserInputReceiver,c_IActionCallback
 			// Must follow the resize, because p_getX/p_getY scale with the tile's height. Offsets
 			// are from the board centre.
 			tile.p_setPosition(p_width()*0.5f+tile.p_getX(),p_height()*0.5f+tile.p_getY());
-			p_addChild((c_Node2d)(tile));
+			p_addChild(tile);
 			// Neighbour lookups build keys with m_getKey(row,col), so m_key must use the same
 			// "row_col" form or links are never found.
 			this.m_tileMap.p_Set8(letterData.m_key,tile);

@@ -26,7 +26,7 @@ class c_BoardTile extends c_Node2d{
 		this.m_bg=new c_Sprite().m_Sprite_new(image);
 		p_setSize(this.m_bg.p_width(),this.m_bg.p_height(),true,true);
 		this.m_bg.p_setPosition(p_width()*0.5f,p_height()*0.5f);
-		p_addChild2((c_Node2d)(this.m_bg),-1);
+		p_addChild2(this.m_bg,-1);
 		this.m_letterLabel=(new c_Label()).m_Label_new(data.m_letter,bb_uigraphics.g_boldFont,1.0f,1,false,false,0.0f,0.0f,"");
 		this.m_letterLabel.p_setColor2(c_ImageManager.m_COLORS_LETTER_TILE_TEXT[0]);
 		// The letter fills 75% of the tile height.

@@ -17,7 +17,7 @@ class c_Butterfly extends c_Node2d implements c_IActionCallback{
 			this.m_wings[i].p_setAnchorPoint((float)i,0.5f);
 		}
 		// Width is two wings plus a gap of 10% of the body width.
-		p_setSize((float)this.m_wings[0].p_width()*2.0f+this.m_body.p_width()*0.1f,this.m_wings[0].p_height(),true,true);
+		p_setSize(this.m_wings[0].p_width()*2.0f+this.m_body.p_width()*0.1f,this.m_wings[0].p_height(),true,true);
 		this.m_origWingWidth=this.m_wings[0].p_width()/p_width();
 		// Anchors at x=0 and x=1 make the wings grow outward from the middle toward the two edges.
 		this.m_wings[0].p_setPosition(p_width()-this.m_wings[0].p_width(),p_height()*0.5f);

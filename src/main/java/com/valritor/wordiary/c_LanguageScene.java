@@ -15,13 +15,13 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 		c_NineSliceButton b=new c_NineSliceButton().m_NineSliceButton_new(c_UIText.m_language[id].toUpperCase(),m_languageNamesFont,bb_std_lang.emptyIntArray,bb_std_lang.emptyIntArray,bb_director.g_imagePool.p_getCached(m_imgId[imgId],"",1,c_Image.m_DefaultFlags),c_ImageManager.m_BTN_BG_SLICES,true,.47F,.8F);
 		b.m_id=String.valueOf(id);
 		m_buttons.p_Add5(b);
-		p_addChild((c_Node2d)(b));
+		p_addChild(b);
 	}
 	public final c_LanguageScene m_LanguageScene_new(){
 		super.m_Scene_new();
 		c_Background bg=new c_Background().m_Background_new();
 		bg.p_setPosition(p_width()*.5F,p_height()*.5F);
-		p_addChild((c_Node2d)(bg));
+		p_addChild(bg);
 		String lang=nuts.userLanguage();
 		String code="";
 		// Only the first two characters of the device language are kept, lowercased, for matching
@@ -86,11 +86,11 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 			// screen height.
 			c_Label lb=new c_Label().m_Label_new(c_UIText.m_loading[bb_director.g_uiLanguageId],m_languageNamesFont,p_height()*.05F/(float)m_languageNamesFont.p_GetFontHeight(),2,false,false,p_width()*.8F,.0F,bb_director.g_uiLanguageCode(false));
 			lb.p_setPosition(p_width()*.5F,p_height()*.45F);
-			p_addChild((c_Node2d)(lb));
-			p_addAction((c_Action)(new c_TimerAction().m_TimerAction_new(250,0,this,false)));
+			p_addChild(lb);
+			p_addAction(new c_TimerAction().m_TimerAction_new(250,0,this,false));
 		}else{
 			bb_std_lang.as(c_GameActivity.class,bb_director.g_activity).p_loadFonts();
-			bb_director.g_replaceScene((c_Scene)(new c_TitleScene().m_TitleScene_new()),true,true);
+			bb_director.g_replaceScene(new c_TitleScene().m_TitleScene_new(),true,true);
 		}
 	}
 	public final boolean p_receiveInput(){
@@ -115,7 +115,7 @@ class c_LanguageScene extends c_Scene implements c_IActionCallback{
 						// Only language ids from 7 up take the loading-label path.
 						p_changeFontsAndExit(bb_director.g_uiLanguageId>=7);
 					}else{
-						bb_director.g_replaceScene((c_Scene)(new c_TitleScene().m_TitleScene_new()),true,true);
+						bb_director.g_replaceScene(new c_TitleScene().m_TitleScene_new(),true,true);
 					}
 					return true;
 				}

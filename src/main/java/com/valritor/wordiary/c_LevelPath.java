@@ -36,7 +36,7 @@ class c_LevelPath extends c_Node2d{
 			// Each tile goes at the current bottom, and the node then grows to include it,
 			// stacking tiles downward.
 			bg[i].p_setPosition(0.0F,p_height());
-			p_addChild((c_Node2d)(bg[i]));
+			p_addChild(bg[i]);
 			p_setSize(bg[i].p_width(),bg[i].p_bottom(),false,false);
 			// After two tiles the height equals one row, so BGTilesOffset is a row's height.
 			if(i==1)
@@ -61,7 +61,7 @@ class c_LevelPath extends c_Node2d{
 			// Later path repetitions sit higher: col 0 is placed in the bottom row.
 			c.p_setPosition(p.m_x,p.m_y+((rows-col-1))*BGTilesOffset);
 			// Z-order falls as the level index rises.
-			p_addChild2((c_Node2d)(c),c_Data.m_LEVEL_COUNT[bb_director.g_uiLanguageId]-i);
+			p_addChild2(c,c_Data.m_LEVEL_COUNT[bb_director.g_uiLanguageId]-i);
 			m_pucks.p_Add12(c);
 			if(!isLocked)
 				m_lastUnlockedPuck=c;
@@ -71,7 +71,7 @@ class c_LevelPath extends c_Node2d{
 					c_Sprite fly=new c_Sprite().m_Sprite_new(bb_director.g_imagePool.p_getCached("images/bee_1.png","",1,c_Image.m_DefaultFlags));
 					fly.p_resizeBy2(c.p_height()/fly.p_height(),true,true);
 					fly.p_setPosition((prev.p_x()+c.p_x())*.5F,(prev.p_y()+c.p_y())*.5F);
-					p_addChild((c_Node2d)(fly));
+					p_addChild(fly);
 				}
 			}
 		}

@@ -28,14 +28,14 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback,c_IActionCallb
 			walls.p_setSize(p_width()*1.25F,c_UIGraphics.m_SAFE_TOP()*1.1F,true,true);
 			walls.p_setAnchorPoint(.5F,1.0F);
 			walls.p_setPosition(p_width()*.5F,c_UIGraphics.m_SAFE_TOP()*1.1F);
-			p_addChild2((c_Node2d)(walls),10);
+			p_addChild2(walls,10);
 			yPos=p_safeTopY();
 		}
 		m_carousel=new c_Carousel().m_Carousel_new(0,this,p_width(),p_height()-yPos,true);
 		m_carousel.p_setPosition(p_width()*.5F,yPos+m_carousel.p_height()*.5F);
-		p_addChild((c_Node2d)(m_carousel));
+		p_addChild(m_carousel);
 		m_path=new c_LevelPath().m_LevelPath_new();
-		m_carousel.p_addTile((c_Node2d)(m_path));
+		m_carousel.p_addTile(m_path);
 		// Aligns the path bottom with the carousel bottom, so the first levels are in view.
 		m_carousel.p_setScrollPosition(m_carousel.p_height()-m_path.p_height());
 		// Centres the last unlocked puck instead when it is over 75% of the carousel height above
@@ -52,19 +52,19 @@ class c_LevelScene extends c_Scene implements c_ICarouselCallback,c_IActionCallb
 		else
 			m_exitButton.p_setPosition(m_usableHeight*.01F,m_usableHeight*.01F);
 		// z 11 keeps the button above the board.
-		p_addChild2((c_Node2d)(m_exitButton),11);
+		p_addChild2(m_exitButton,11);
 		if(!c_Data.m_getBoolData("tut_levels_done")){
 			m_tutorial=new c_TutorialLayer().m_TutorialLayer_new(p_width(),p_height());
 			m_tutorial.p_setAnchorPoint(.0F,.0F);
-			p_addChild((c_Node2d)(m_tutorial));
+			p_addChild(m_tutorial);
 			p_showTutorial2();
 			// A repeating one-second check for an idle player.
-			p_addAction((c_Action)(new c_TimerAction().m_TimerAction_new(1000,0,this,true)));
+			p_addAction(new c_TimerAction().m_TimerAction_new(1000,0,this,true));
 		}
 		return this;
 	}
 	public final void p_exitScene2(){
-		bb_director.g_replaceScene((c_Scene)(new c_TitleScene().m_TitleScene_new()),true,true);
+		bb_director.g_replaceScene(new c_TitleScene().m_TitleScene_new(),true,true);
 	}
 	public final boolean p_receiveInput(){
 		if(super.p_receiveInput())
