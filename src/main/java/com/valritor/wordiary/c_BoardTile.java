@@ -63,8 +63,6 @@ class c_BoardTile extends c_Node2d{
 	 */
 	public final void p_state2(int state){
 		this.m__state=state;
-		this.m_bg.p_width();
-		this.m_bg.p_height();
 		this.m_letterLabel.p_setColor2(c_ImageManager.m_COLORS_LETTER_TILE_TEXT[this.m__state]);
 	}
 	/**

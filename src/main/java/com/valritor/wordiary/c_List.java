@@ -13,10 +13,8 @@ class c_List{
 		return this;
 	}
 	public final c_List m_List_new2(c_JSONDataItem[] data){
-		c_JSONDataItem[] items=data;
-		for(int i=0;i<bb_std_lang.length(items);i=i+1){
-			c_JSONDataItem t=items[i];
-			p_AddLast(t);
+		for(int i=0;i<bb_std_lang.length(data);i=i+1){
+			p_AddLast(data[i]);
 		}
 		return this;
 	}
