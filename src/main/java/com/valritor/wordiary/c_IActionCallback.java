@@ -1,5 +1,5 @@
 package com.valritor.wordiary;
 
 interface c_IActionCallback{
-	void p_onActionComplete(c_Action t_0,c_Node2d t_1);
+	void p_onActionComplete(c_Action t_action,c_Node2d t_node);
 }

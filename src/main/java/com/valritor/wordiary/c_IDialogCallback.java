@@ -1,6 +1,6 @@
 package com.valritor.wordiary;
 
 interface c_IDialogCallback{
-	void p_onButtonPressed(c_ModalDialog t_0,String t_1);
-	void p_showDialogShade(boolean t_0);
+	void p_onButtonPressed(c_ModalDialog t_dialog,String t_button);
+	void p_showDialogShade(boolean t_show);
 }

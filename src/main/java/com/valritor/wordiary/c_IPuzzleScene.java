@@ -1,7 +1,7 @@
 package com.valritor.wordiary;
 
 interface c_IPuzzleScene{
-	void p_onWordEntryUpdate(String t_0,boolean t_1);
-	void p_exitScene(boolean t_0);
-	void p_showPurchaseDialog(boolean t_0);
+	void p_onWordEntryUpdate(String t_text,boolean t_isFinal);
+	void p_exitScene(boolean t_byButton);
+	void p_showPurchaseDialog(boolean t_show);
 }
