@@ -3,7 +3,7 @@ package com.valritor.wordiary;
 class c_Base64{
 	static String m_ALPHABET;
 	static int[] m_toInt;
-	public static void m_fillDime(){
+	public static void m_fillToInt(){
 		// Holds only char codes below 128. A character with a code of 128 or more in the input
 		// would index past the end.
 		m_toInt=new int[128];
@@ -14,7 +14,7 @@ class c_Base64{
 	public static int[] m_decode(String t_data){
 		// Build the reverse lookup table on first use
 		if(m_toInt.length==0){
-			m_fillDime();
+			m_fillToInt();
 		}
 		boolean t_ok=true;
 		int t_pads=0;

@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 // The player's data as one JSON object: coins, "alarm" (next bonus, c_Date text), "flags", "language" once chosen,
 // and per language code its levels' "status" (0 locked, 1 open) and "done" counts. It is saved under one key of
-// the shared preferences as its UTF-8 bytes XOR-ed with c_XORCipher.m_keyq, in Base64.
+// the shared preferences as its UTF-8 bytes XOR-ed with c_XORCipher.m_key, in Base64.
 class c_Data{
 	static c_JSONObject m_data;
 	static Object m_langPack;
@@ -22,7 +22,7 @@ class c_Data{
 	public static void m_loadData(){
 		c_JSONDataItem t_item=null;
 		try{
-			int[] t_chars=c_UTF8.m_decode(c_XORCipher.m_decrypt(c_Base64.m_decode(bb_director.g_sharedPreferences.p_getString("data","")),c_XORCipher.m_keyq));
+			int[] t_chars=c_UTF8.m_decode(c_XORCipher.m_decrypt(c_Base64.m_decode(bb_director.g_sharedPreferences.p_getString("data","")),c_XORCipher.m_key));
 			t_item=c_JSONData.m_ReadJSON(new String(t_chars,0,t_chars.length));
 		}catch(RuntimeException t_e){
 			// A character outside the Base64 table or a code point outside Unicode: damaged data like any other.
@@ -56,7 +56,7 @@ class c_Data{
 		for(int t_i=0;t_i<t_bytes.length;t_i=t_i+1){
 			t_values[t_i]=t_bytes[t_i]&255;
 		}
-		bb_director.g_sharedPreferences.p_putString("data",c_Base64.m_encode(c_XORCipher.m_encrypt(t_values,c_XORCipher.m_keyq)));
+		bb_director.g_sharedPreferences.p_putString("data",c_Base64.m_encode(c_XORCipher.m_encrypt(t_values,c_XORCipher.m_key)));
 	}
 	public static boolean m_getBoolData(String t_name){
 		c_JSONDataItem t_v=((c_JSONObject)m_data.p_GetItem("flags")).p_GetItem(t_name);

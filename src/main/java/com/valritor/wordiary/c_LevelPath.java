@@ -10,10 +10,10 @@ class c_LevelPath extends c_Node2d{
 		super.m_Node2d_new();
 		// Path coordinates in path.txt are for an 885-pixel-wide layout.
 		float s=bb_app.g_DeviceWidth()/885.0F;
-		String[] tmp=bb_std_lang.split(bb_app.g_LoadString("path.txt"),"\n");
+		String[] lines=bb_std_lang.split(bb_app.g_LoadString("path.txt"),"\n");
 		c_ArrayList14 path=new c_ArrayList14().m_ArrayList_new();
-		for(int i=0;i<bb_std_lang.length(tmp);i=i+1){
-			String line=tmp[i].trim();
+		for(int i=0;i<bb_std_lang.length(lines);i=i+1){
+			String line=lines[i].trim();
 			if(line.length()!=0){
 				String[] coords=bb_std_lang.split(line,",");
 				// Lines without exactly two comma-separated parts are skipped. A part that is not

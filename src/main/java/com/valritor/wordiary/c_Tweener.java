@@ -5,5 +5,5 @@ interface c_Tweener{
 	/**
 	 * Implementations return one float computed from all four arguments.
 	 */
-	float p_Do( float b, float c, float ts, float t );
+	float p_Do( float t, float b, float c, float d );
 }

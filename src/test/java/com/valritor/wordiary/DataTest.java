@@ -72,9 +72,9 @@ public class DataTest{
 
 	@Test
 	public void damagedSavedValueStartsFresh(){
-		String notAnObject=c_Base64.m_encode(c_XORCipher.m_encrypt(new int[]{'[','1',']'},c_XORCipher.m_keyq));
-		String notJson=c_Base64.m_encode(c_XORCipher.m_encrypt(new int[]{'{','x'},c_XORCipher.m_keyq));
-		String badUtf8=c_Base64.m_encode(c_XORCipher.m_encrypt(new int[]{'{','}',0xC3},c_XORCipher.m_keyq));
+		String notAnObject=c_Base64.m_encode(c_XORCipher.m_encrypt(new int[]{'[','1',']'},c_XORCipher.m_key));
+		String notJson=c_Base64.m_encode(c_XORCipher.m_encrypt(new int[]{'{','x'},c_XORCipher.m_key));
+		String badUtf8=c_Base64.m_encode(c_XORCipher.m_encrypt(new int[]{'{','}',0xC3},c_XORCipher.m_key));
 		for(String damaged:new String[]{"QUJDR","ü!?=",notAnObject,notJson,badUtf8}){
 			c_Data.m_loadData();
 			c_Data.m_setLanguage(1);
