@@ -23,11 +23,11 @@ class c_LevelPuck extends c_Node2d implements c_IActionCallback{
 			door.p_setPosition(m_puck.p_width()*.5F,m_puck.p_height()*.83F);
 			m_puck.p_addChild(door);
 			// Level numbers are shown 1-based.
-			c_Label l1=new c_Label().m_Label_new(String.valueOf(level+1),f,1.0F,1,true,false,.0F,.0F,"");
-			l1.p_resizeBy2(p_height()*.75F/l1.p_height(),true,true);
-			l1.p_setAnchorPoint(.5F,1.0F);
-			l1.p_setPosition(m_puck.p_width()*.5F,m_puck.p_height()*.45F);
-			m_puck.p_addChild(l1);
+			c_Label number=new c_Label().m_Label_new(String.valueOf(level+1),f,1.0F,1,true,false,.0F,.0F,"");
+			number.p_resizeBy2(p_height()*.75F/number.p_height(),true,true);
+			number.p_setAnchorPoint(.5F,1.0F);
+			number.p_setPosition(m_puck.p_width()*.5F,m_puck.p_height()*.45F);
+			m_puck.p_addChild(number);
 		}
 		return this;
 	}
